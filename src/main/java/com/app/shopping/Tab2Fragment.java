@@ -1,0 +1,24 @@
+package com.app.shopping;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+public class Tab2Fragment  extends Fragment{
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+
+        // No parent container means nothing will display this fragment, so no view is inflated or
+        // returned.
+        if (container == null) {
+            return null;
+        }
+        
+        ScrollView rltLayout = (ScrollView) inflater.inflate(R.layout.tab_frag2_layout, container, false);
+       
+        return rltLayout;
+    }
+}
