@@ -111,14 +111,14 @@ public class TabsViewPagerFragmentActivity  extends FragmentActivity  implements
 		ad.loadAd(a1);
 		// Initialise the TabHost
 		this.initialiseTabHost(savedInstanceState);
-		// Only a recreated activity has a saved tab. On a fresh start the first tab stays
-		// selected.
-		if (savedInstanceState != null) {
-			mTabHost.setCurrentTabByTag(savedInstanceState.getString("tab")); 
-		}
 
 		// Intialise ViewPager
 		this.intialiseViewPager();
+		// Only a recreated activity has a saved tab. On a fresh start the first tab stays
+		// selected. It is restored once the pager exists, since onTabChanged moves the pager.
+		if (savedInstanceState != null) {
+			mTabHost.setCurrentTabByTag(savedInstanceState.getString("tab")); 
+		}
 
 		//colour
 		setSelectedTabColor();
