@@ -167,7 +167,7 @@ public class TabsViewPagerFragmentActivityTest {
 		assertEquals(TabsViewPagerFragmentActivity.class.getName(), home.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-		assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.viewpager)));
+		assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.copy)));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
