@@ -23,4 +23,8 @@ public class AdView extends View {
 	/** Loads nothing: there is no ad service here. */
 	public void loadAd(AdRequest request) {
 	}
+
+	/** Releases nothing: the stand-in holds no ad resources. */
+	public void destroy() {
+	}
 }

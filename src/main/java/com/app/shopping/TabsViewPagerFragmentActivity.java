@@ -38,6 +38,8 @@ public class TabsViewPagerFragmentActivity  extends FragmentActivity  implements
 
 	private  PagerAdapter  mPagerAdapter;
 
+	private AdView ad;
+
 	private class TabInfo {
 		private String tag;
 		private Class<?> clss;
@@ -104,7 +106,7 @@ public class TabsViewPagerFragmentActivity  extends FragmentActivity  implements
 		this.setContentView(R.layout.tabs_viewpager_layout);
 		// The banner is added to the myntraaads container, so this layout must contain a
 		// LinearLayout with that id.
-		AdView ad = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID" );
+		ad = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID" );
 		LinearLayout ads =(LinearLayout)findViewById(R.id.myntraaads);
 		ads.addView(ad);
 		AdRequest a1 = new AdRequest();
@@ -172,6 +174,12 @@ public class TabsViewPagerFragmentActivity  extends FragmentActivity  implements
 			break;
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		ad.destroy();
+		super.onDestroy();
 	}
 
 	@Override
