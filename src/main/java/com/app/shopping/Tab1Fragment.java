@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 public class Tab1Fragment  extends Fragment{
     @Override
@@ -15,10 +14,7 @@ public class Tab1Fragment  extends Fragment{
             return null;
         }
 
-        // Root must be a ScrollView or the cast throws; attachToRoot false since the host attaches
-        // it.
-        ScrollView rltLayout = (ScrollView) inflater.inflate(R.layout.tab_frag1_layout, container, false);
-
-        return rltLayout;
+        // attachToRoot is false since the host attaches the view.
+        return inflater.inflate(R.layout.tab_frag1_layout, container, false);
     } 
 }

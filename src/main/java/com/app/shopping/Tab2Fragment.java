@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 public class Tab2Fragment  extends Fragment{
     @Override
@@ -17,8 +16,6 @@ public class Tab2Fragment  extends Fragment{
             return null;
         }
         
-        ScrollView rltLayout = (ScrollView) inflater.inflate(R.layout.tab_frag2_layout, container, false);
-       
-        return rltLayout;
+        return inflater.inflate(R.layout.tab_frag2_layout, container, false);
     }
 }

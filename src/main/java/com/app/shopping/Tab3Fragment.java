@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 public class Tab3Fragment  extends Fragment{
     @Override
@@ -17,8 +16,6 @@ public class Tab3Fragment  extends Fragment{
         
         // Passing false lets the host attach the view; attaching here too would give it two
         // parents.
-        ScrollView rltLayout = (ScrollView) inflater.inflate(R.layout.tab_frag3_layout, container, false);
-       
-        return rltLayout;
+        return inflater.inflate(R.layout.tab_frag3_layout, container, false);
     }
 }

@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 public class Tab4Fragment extends Fragment{
 	@Override
@@ -15,10 +14,6 @@ public class Tab4Fragment extends Fragment{
             return null;
         }
         
-        // The layout's root element must be a ScrollView; any other root makes this cast throw
-        // ClassCastException.
-        ScrollView rltLayout = (ScrollView) inflater.inflate(R.layout.tab_frag4_layout, container, false);
-       
-        return rltLayout;
+        return inflater.inflate(R.layout.tab_frag4_layout, container, false);
     }
 }
