@@ -109,8 +109,7 @@ public class TabsViewPagerFragmentActivity  extends FragmentActivity  implements
 		ad = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID" );
 		LinearLayout ads =(LinearLayout)findViewById(R.id.myntraaads);
 		ads.addView(ad);
-		AdRequest a1 = new AdRequest();
-		ad.loadAd(a1);
+		ad.loadAd(new AdRequest());
 		// Initialise the TabHost
 		this.initialiseTabHost(savedInstanceState);
 
